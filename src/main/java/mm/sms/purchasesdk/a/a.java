@@ -1,0 +1,7 @@
+package mm.sms.purchasesdk.a;
+
+/**
+ * The authentication manager.
+ */
+public class a {
+}

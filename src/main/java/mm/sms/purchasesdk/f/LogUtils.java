@@ -1,0 +1,14 @@
+package mm.sms.purchasesdk.f;
+
+import android.util.Log;
+
+public class LogUtils {
+
+	public static void c(String tag, String msg) {
+		Log.d(tag, msg);
+	}
+
+	public static void d(String tag, String msg) {
+		Log.e(tag, msg);
+	}
+}

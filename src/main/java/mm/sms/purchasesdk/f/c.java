@@ -1,0 +1,48 @@
+package mm.sms.purchasesdk.f;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The SDK's state.
+ */
+public class c {
+	private static Context context;
+	private static int state;
+	private static boolean flag;
+
+	public static void setContext(Context ctx) {
+		context = ctx;
+	}
+
+	public static Context getContext() {
+		return context;
+	}
+
+	/** app id, from the manifest */
+	public static String o_2() {
+		return metaData("mm_app_id");
+	}
+
+	/** channel, from the manifest */
+	public static String r() {
+		return metaData("mm_channel");
+	}
+
+	public static void f(int state) {
+		state = state;
+	}
+
+	public static void d(boolean value) {
+		flag = value;
+	}
+
+	private static String metaData(String name) {
+		try {
+			return context.getPackageManager().getApplicationInfo(context.getPackageName(),
+					PackageManager.GET_META_DATA).metaData.getString(name);
+		} catch (PackageManager.NameNotFoundException e) {
+			return null;
+		}
+	}
+}
