@@ -29,8 +29,8 @@ public class c {
 		return metaData("mm_channel");
 	}
 
-	public static void f(int state) {
-		state = state;
+	public static void f(int value) {
+		state = value;
 	}
 
 	public static void d(boolean value) {
