@@ -26,8 +26,7 @@ public class TaskThread extends HandlerThread {
 	
 	void initSdk(Payload data){
 		LogUtils.c("TaskThread", "init() called");
-		MobileAgent.init(c
-				.getContext(), c.o_2(), c.r());
+		MobileAgent.init(c.getContext(), c.getAppId(), c.getChannel());
 		mm.sms.purchasesdk.c.a.n = 1;
         mm.sms.purchasesdk.c.a.b_3();
 		c.f(-1);

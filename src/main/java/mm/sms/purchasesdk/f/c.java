@@ -20,12 +20,12 @@ public class c {
 	}
 
 	/** app id, from the manifest */
-	public static String o_2() {
+	public static String getAppId() {
 		return metaData("mm_app_id");
 	}
 
 	/** channel, from the manifest */
-	public static String r() {
+	public static String getChannel() {
 		return metaData("mm_channel");
 	}
 
