@@ -27,8 +27,8 @@ public class TaskThread extends HandlerThread {
 	void initSdk(Payload data){
 		LogUtils.c("TaskThread", "init() called");
 		MobileAgent.init(c.getContext(), c.getAppId(), c.getChannel());
-		mm.sms.purchasesdk.c.a.n = 1;
-        mm.sms.purchasesdk.c.a.b_3();
+		mm.sms.purchasesdk.c.a.step = 1;
+        mm.sms.purchasesdk.c.a.logStep();
 		c.f(-1);
         
 		Message reply = replyHandler.obtainMessage();
@@ -56,8 +56,8 @@ public class TaskThread extends HandlerThread {
 			authManager = new a();
 		}
 
-		mm.sms.purchasesdk.c.a.n = 2;
-        mm.sms.purchasesdk.c.a.b_3();
+		mm.sms.purchasesdk.c.a.step = 2;
+        mm.sms.purchasesdk.c.a.logStep();
         
 		if (mm.sms.purchasesdk.b.a.a(authManager)) {
 			PurchaseCode.setStatusCode(1202);

@@ -4,9 +4,9 @@ import mm.sms.purchasesdk.f.LogUtils;
 
 public class a {
 	/** the SDK's current step: 1 init, 2 auth */
-	public static int n;
+	public static int step;
 
-	public static void b_3() {
-		LogUtils.c("SDK", "step " + n);
+	public static void logStep() {
+		LogUtils.c("SDK", "step " + step);
 	}
 }
