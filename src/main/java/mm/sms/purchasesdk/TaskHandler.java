@@ -17,15 +17,15 @@ class TaskHandler extends Handler {
 
 	public void handleMessage(Message msg) {
 		Payload data = (Payload) msg.obj;
-		LogUtils.c("TaskThread", "ReqHandler Handler id:" + Thread.currentThread().getId());
-		LogUtils.c("TaskThread", "ReqHandler Handler name:" + Thread.currentThread().getName());
+		LogUtils.debug("TaskThread", "ReqHandler Handler id:" + Thread.currentThread().getId());
+		LogUtils.debug("TaskThread", "ReqHandler Handler name:" + Thread.currentThread().getName());
 		TaskThread.authFailed = false;
 		switch (msg.what) {
 		case 0:
 			taskThread.initSdk(data);
 			break;
 		case 2:
-			LogUtils.c("TaskThread", "ORDER_REQUEST ");
+			LogUtils.debug("TaskThread", "ORDER_REQUEST ");
 			int resultcode = msg.arg1;
 			msg.getData();
 			c.f(-1);

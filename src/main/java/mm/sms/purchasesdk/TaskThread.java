@@ -25,7 +25,7 @@ public class TaskThread extends HandlerThread {
 	}
 	
 	void initSdk(Payload data){
-		LogUtils.c("TaskThread", "init() called");
+		LogUtils.debug("TaskThread", "init() called");
 		MobileAgent.init(c.getContext(), c.getAppId(), c.getChannel());
 		mm.sms.purchasesdk.c.a.step = 1;
         mm.sms.purchasesdk.c.a.logStep();
@@ -51,7 +51,7 @@ public class TaskThread extends HandlerThread {
 	private static a authManager;
 	
 	final void doAuth(Payload data) {
-		LogUtils.c("TaskThread", " enter auth  ");
+		LogUtils.debug("TaskThread", " enter auth  ");
 		if (authManager == null) {
 			authManager = new a();
 		}
@@ -67,7 +67,7 @@ public class TaskThread extends HandlerThread {
 			reply.obj = data;
 			reply.sendToTarget();
 		} else {
-			LogUtils.d("TaskThread", "AuthManager checkAuth ret = null.code=" + PurchaseCode.getStatusCode());
+			LogUtils.error("TaskThread", "AuthManager checkAuth ret = null.code=" + PurchaseCode.getStatusCode());
 			Message reply = replyHandler.obtainMessage();
 			reply.what = 2;
 			reply.arg1 = PurchaseCode.getStatusCode();
@@ -77,7 +77,7 @@ public class TaskThread extends HandlerThread {
 	}
 
 	final void doOrder(final Payload data) {
-		LogUtils.c("TaskThread", " enter order  ");
+		LogUtils.debug("TaskThread", " enter order  ");
 
 		c.d(false);
 		

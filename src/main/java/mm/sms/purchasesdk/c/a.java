@@ -7,6 +7,6 @@ public class a {
 	public static int step;
 
 	public static void logStep() {
-		LogUtils.c("SDK", "step " + step);
+		LogUtils.debug("SDK", "step " + step);
 	}
 }
