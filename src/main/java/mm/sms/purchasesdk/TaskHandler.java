@@ -27,7 +27,6 @@ class TaskHandler extends Handler {
 		case 2:
 			LogUtils.debug("TaskThread", "ORDER_REQUEST ");
 			int resultcode = msg.arg1;
-			msg.getData();
 			c.f(-1);
 
 			// result 0 leads to authentication, anything else to the order
